@@ -1,0 +1,44 @@
+// Stand-in: Minecraft
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.util.*;
+
+public abstract class Particle {
+	protected double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
+	protected boolean f_107219_ = true, f_107220_;
+	protected final RandomSource f_107223_ = RandomSource.m_216327_();
+	protected int f_107224_, f_107225_ = (int) (4.0F / (f_107223_.m_188501_() * 0.9F + 0.1F));
+	protected float f_107226_;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		f_107212_ = x;
+		f_107213_ = y;
+		f_107214_ = z;
+	}
+
+	protected void m_107250_(float width, float height) {
+	}
+
+	public void m_5989_() {
+		if (f_107224_++ >= f_107225_) {
+			f_107220_ = true;
+			return;
+		}
+		f_107216_ -= 0.04 * f_107226_;
+		f_107212_ += f_107215_;
+		f_107213_ += f_107216_;
+		f_107214_ += f_107217_;
+		f_107215_ *= 0.98;
+		f_107216_ *= 0.98;
+		f_107217_ *= 0.98;
+	}
+
+	public boolean m_107276_() { return !f_107220_; }
+
+	public int m_107273_() { return f_107225_; }
+
+	public abstract ParticleRenderType m_7556_();
+
+	public String toString() { return String.format("age %d/%d at (%.3f, %.3f, %.3f) moving (%.3f, %.3f, %.3f)", f_107224_, f_107225_, f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_); }
+}

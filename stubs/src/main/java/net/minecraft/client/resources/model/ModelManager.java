@@ -1,0 +1,5 @@
+// Stand-in: Minecraft
+package net.minecraft.client.resources.model;
+
+public class ModelManager {
+}

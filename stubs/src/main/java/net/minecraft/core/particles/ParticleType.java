@@ -1,0 +1,12 @@
+// Stand-in: Minecraft
+package net.minecraft.core.particles;
+
+import net.minecraftforge.registries.*;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	protected ParticleType(boolean overrideLimiter) {
+	}
+
+	@Override
+	public String toString() { return String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(this)); }
+}

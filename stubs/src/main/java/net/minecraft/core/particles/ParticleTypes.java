@@ -1,0 +1,7 @@
+// Stand-in: Minecraft
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123746_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123777_ = new SimpleParticleType(true);
+}

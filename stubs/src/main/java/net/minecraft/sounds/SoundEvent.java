@@ -1,0 +1,7 @@
+// Stand-in: Minecraft
+package net.minecraft.sounds;
+
+import net.minecraft.resources.*;
+
+public record SoundEvent(ResourceLocation location) {
+}

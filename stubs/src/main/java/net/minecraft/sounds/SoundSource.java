@@ -1,0 +1,6 @@
+// Stand-in: Minecraft
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL
+}

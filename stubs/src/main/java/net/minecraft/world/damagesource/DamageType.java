@@ -1,0 +1,5 @@
+// Stand-in: Minecraft
+package net.minecraft.world.damagesource;
+
+public record DamageType(String msgId) {
+}

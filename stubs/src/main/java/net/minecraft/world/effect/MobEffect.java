@@ -1,0 +1,17 @@
+// Stand-in: Minecraft
+package net.minecraft.world.effect;
+
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {
+	}
+
+	public String m_19481_() {
+		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
+		return "effect." + id.m_135827_() + "." + id.m_135815_();
+	}
+
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: GeckoLib
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.*;
+
+public interface GeoEntity extends GeoAnimatable {
+}
