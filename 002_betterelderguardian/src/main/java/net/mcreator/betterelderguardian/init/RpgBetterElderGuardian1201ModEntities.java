@@ -5,6 +5,7 @@ import net.mcreator.betterelderguardian.entity.GuardianCleverSpikesEntity;
 import net.mcreator.betterelderguardian.entity.GuardianSeaMineEntity;
 import net.mcreator.betterelderguardian.entity.HugeWaterSplashEntity;
 import net.mcreator.betterelderguardian.entity.NothingnessEntity;
+import net.mcreator.betterelderguardian.entity.RelicgivingentityGuardianEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -23,8 +24,8 @@ import net.minecraftforge.registries.RegistryObject;
 public class RpgBetterElderGuardian1201ModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "rpg_better_elder_guardian_1201");
 	/**
-	 * Each type is built from its own builder. Tracking ranges differ per entity: 2, 32, 1, 64 and
-	 * 7. All of them update every 3 ticks and use the same constructor for the client factory.
+	 * Each type is built from its own builder. Tracking ranges differ per entity: 2, 32, 1, 64, 7
+	 * and 64. All of them update every 3 ticks and use the same constructor for the client factory.
 	 */
 	public static final RegistryObject<EntityType<BluemagiccircleEntity>> BLUEMAGICCIRCLE = register("bluemagiccircle",
 			EntityType.Builder.<BluemagiccircleEntity>m_20704_(BluemagiccircleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(2).setUpdateInterval(3).setCustomClientFactory(BluemagiccircleEntity::new)
@@ -41,6 +42,9 @@ public class RpgBetterElderGuardian1201ModEntities {
 	public static final RegistryObject<EntityType<GuardianSeaMineEntity>> GUARDIAN_SEA_MINE = register("guardian_sea_mine",
 			EntityType.Builder.<GuardianSeaMineEntity>m_20704_(GuardianSeaMineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(7).setUpdateInterval(3)
 					.setCustomClientFactory(GuardianSeaMineEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RelicgivingentityGuardianEntity>> RELICGIVINGENTITY_GUARDIAN = register("relicgivingentity_guardian",
+			EntityType.Builder.<RelicgivingentityGuardianEntity>m_20704_(RelicgivingentityGuardianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(RelicgivingentityGuardianEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is finished inside the supplier, so the final type is created when the registry
@@ -60,6 +64,7 @@ public class RpgBetterElderGuardian1201ModEntities {
 			HugeWaterSplashEntity.init();
 			NothingnessEntity.init();
 			GuardianSeaMineEntity.init();
+			RelicgivingentityGuardianEntity.init();
 		});
 	}
 
@@ -74,5 +79,6 @@ public class RpgBetterElderGuardian1201ModEntities {
 		event.put(HUGE_WATER_SPLASH.get(), HugeWaterSplashEntity.createAttributes().m_22265_());
 		event.put(NOTHINGNESS.get(), NothingnessEntity.createAttributes().m_22265_());
 		event.put(GUARDIAN_SEA_MINE.get(), GuardianSeaMineEntity.createAttributes().m_22265_());
+		event.put(RELICGIVINGENTITY_GUARDIAN.get(), RelicgivingentityGuardianEntity.createAttributes().m_22265_());
 	}
 }

@@ -5,6 +5,7 @@ import net.mcreator.betterelderguardian.client.renderer.GuardianCleverSpikesRend
 import net.mcreator.betterelderguardian.client.renderer.GuardianSeaMineRenderer;
 import net.mcreator.betterelderguardian.client.renderer.HugeWaterSplashRenderer;
 import net.mcreator.betterelderguardian.client.renderer.NothingnessRenderer;
+import net.mcreator.betterelderguardian.client.renderer.RelicgivingentityGuardianRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,5 +24,6 @@ public class RpgBetterElderGuardian1201ModEntityRenderers {
 		event.registerEntityRenderer(RpgBetterElderGuardian1201ModEntities.HUGE_WATER_SPLASH.get(), HugeWaterSplashRenderer::new);
 		event.registerEntityRenderer(RpgBetterElderGuardian1201ModEntities.NOTHINGNESS.get(), NothingnessRenderer::new);
 		event.registerEntityRenderer(RpgBetterElderGuardian1201ModEntities.GUARDIAN_SEA_MINE.get(), GuardianSeaMineRenderer::new);
+		event.registerEntityRenderer(RpgBetterElderGuardian1201ModEntities.RELICGIVINGENTITY_GUARDIAN.get(), RelicgivingentityGuardianRenderer::new);
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.betterelderguardian.init;
 
+import net.mcreator.betterelderguardian.potion.ElderguardiandisabledsummonMobEffect;
 import net.mcreator.betterelderguardian.potion.LuckyHitMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -16,4 +17,5 @@ public class RpgBetterElderGuardian1201ModMobEffects {
 	 * references.
 	 */
 	public static final RegistryObject<MobEffect> LUCKY_HIT = REGISTRY.register("lucky_hit", () -> new LuckyHitMobEffect());
+	public static final RegistryObject<MobEffect> ELDERGUARDIANDISABLEDSUMMON = REGISTRY.register("elderguardiandisabledsummon", () -> new ElderguardiandisabledsummonMobEffect());
 }

@@ -1,0 +1,14 @@
+package net.mcreator.betterelderguardian.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelelder_treasure_chest<T extends Entity> extends Modelcircle<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("rpg_better_elder_guardian_1201", "modelelder_treasure_chest"), "main");
+
+	public Modelelder_treasure_chest(ModelPart root) {
+		super(root);
+	}
+}
