@@ -61,6 +61,13 @@ public class JobsTest {
 			level.tick();
 	}
 
+	void assertGoneAfter(Entity entity, int ticks) {
+		tick(ticks - 1);
+		assertFalse(entity.m_213877_());
+		tick(1);
+		assertTrue(entity.m_213877_());
+	}
+
 	@Test
 	void loadingFillsEveryRegister() {
 		for (DeferredRegister<?> register : List.of(RpgBetterElderGuardian1201ModBlocks.REGISTRY, RpgBetterElderGuardian1201ModItems.REGISTRY, RpgBetterElderGuardian1201ModTabs.REGISTRY,
@@ -126,10 +133,7 @@ public class JobsTest {
 		tick(1);
 		assertEquals(List.of("explode [0.5, 64.0, 0.5, 3.0, NONE]", "sendParticles [rpg_better_elder_guardian_1201:waterexplosion, 0.5, 64.0, 0.5, 10, 1.6, 0.8, 1.6, 0.001]",
 				"sendParticles [minecraft:campfire_cosy_smoke, 0.5, 64.0, 0.5, 4, 1.6, 0.8, 1.6, 0.001]"), level.asked);
-		tick(37);
-		assertFalse(mine.m_213877_());
-		tick(1);
-		assertTrue(mine.m_213877_());
+		assertGoneAfter(mine, 38);
 	}
 
 	@Test
@@ -137,14 +141,8 @@ public class JobsTest {
 		Entity circle = summon(BLUEMAGICCIRCLE.get(), 0), splash = summon(HUGE_WATER_SPLASH.get(), 9);
 		tick(1);
 		assertEquals(8, level.asked.stream().filter(asked -> asked.startsWith("sendParticles [minecraft:soul")).count());
-		tick(44);
-		assertFalse(splash.m_213877_());
-		tick(1);
-		assertTrue(splash.m_213877_());
-		tick(74);
-		assertFalse(circle.m_213877_());
-		tick(1);
-		assertTrue(circle.m_213877_());
+		assertGoneAfter(splash, 45);
+		assertGoneAfter(circle, 75);
 	}
 
 	@Test
