@@ -126,14 +126,13 @@ public class JobsTest {
 		Player player = new Player(level);
 		player.m_6034_(1, 64, 0);
 		level.m_7967_(player);
-		tick(1);
-		player.m_6034_(9, 64, 0);
-		tick(1);
+		tick(2);
 		assertEquals(List.of(), level.asked);
 		tick(1);
 		assertEquals(List.of("explode [0.5, 64.0, 0.5, 3.0, NONE]", "sendParticles [rpg_better_elder_guardian_1201:waterexplosion, 0.5, 64.0, 0.5, 10, 1.6, 0.8, 1.6, 0.001]",
 				"sendParticles [minecraft:campfire_cosy_smoke, 0.5, 64.0, 0.5, 4, 1.6, 0.8, 1.6, 0.001]"), level.asked);
 		assertGoneAfter(mine, 38);
+		assertEquals(3, level.asked.size());
 	}
 
 	@Test

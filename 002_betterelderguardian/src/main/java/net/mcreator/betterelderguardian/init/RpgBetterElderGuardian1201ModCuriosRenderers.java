@@ -5,6 +5,7 @@ import net.mcreator.betterelderguardian.client.model.Modelholy_water;
 import net.mcreator.betterelderguardian.client.renderer.BlessedNecklaceRenderer;
 import net.mcreator.betterelderguardian.client.renderer.HolyWaterRenderer;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,9 +14,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /**
- * Listens on the mod bus without a side filter. Both handlers touch client rendering types.
+ * Listens on the mod bus on the client only, as both handlers touch client rendering types.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RpgBetterElderGuardian1201ModCuriosRenderers {
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {

@@ -14,9 +14,11 @@ public class GuardianSeaMinePlayerCollidesWithThisEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Only sea mines play the explode animation; any other entity still gets the blast and is
-		// removed.
+		// Only sea mines play the explode animation, and a sea mine already exploding is not set off
+		// again; any other entity still gets the blast and is removed.
 		if (entity instanceof GuardianSeaMineEntity) {
+			if (entity.m_20088_().m_135370_(GuardianSeaMineEntity.ANIMATION).equals("explode"))
+				return;
 			((GuardianSeaMineEntity) entity).setAnimation("explode");
 		}
 		// The blast and particles fire 2 ticks after contact, at the x, y, z captured when this

@@ -34,6 +34,8 @@ public abstract class Entity {
 
 	public Level m_9236_() { return level; }
 
+	public SynchedEntityData m_20088_() { return f_19804_; }
+
 	public EntityType<?> m_6095_() { return type; }
 
 	public double m_20185_() { return x; }
