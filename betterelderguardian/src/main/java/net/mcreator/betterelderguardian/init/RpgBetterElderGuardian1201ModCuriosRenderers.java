@@ -4,7 +4,6 @@ import net.mcreator.betterelderguardian.client.model.Modelguardian_necklace;
 import net.mcreator.betterelderguardian.client.model.Modelholy_water;
 import net.mcreator.betterelderguardian.client.renderer.BlessedNecklaceRenderer;
 import net.mcreator.betterelderguardian.client.renderer.HolyWaterRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -29,8 +28,8 @@ public class RpgBetterElderGuardian1201ModCuriosRenderers {
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent evt) {
 		// Runs during client setup, after registries are filled, so get() on the item holders
-		// resolves. The cast is a no-op on a RegistryObject<Item>.
-		CuriosRendererRegistry.register((Item) RpgBetterElderGuardian1201ModItems.HOLY_WATER.get(), HolyWaterRenderer::new);
-		CuriosRendererRegistry.register((Item) RpgBetterElderGuardian1201ModItems.BLESSED_NECKLACE.get(), BlessedNecklaceRenderer::new);
+		// resolves.
+		CuriosRendererRegistry.register(RpgBetterElderGuardian1201ModItems.HOLY_WATER.get(), HolyWaterRenderer::new);
+		CuriosRendererRegistry.register(RpgBetterElderGuardian1201ModItems.BLESSED_NECKLACE.get(), BlessedNecklaceRenderer::new);
 	}
 }

@@ -48,10 +48,10 @@ public class RpgBetterElderGuardian1201ModEntities {
 
 	/**
 	 * The builder is finished inside the supplier, so the final type is created when the registry
-	 * fires, using the same name it is registered under. The cast is unchecked but matches T.
+	 * fires, using the same name it is registered under.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

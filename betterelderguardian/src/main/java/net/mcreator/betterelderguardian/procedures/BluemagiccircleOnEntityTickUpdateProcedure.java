@@ -24,13 +24,13 @@ public class BluemagiccircleOnEntityTickUpdateProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123746_, x - 2, y, z, 1, 0.01, 0.01, 0.01, 0.01);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123746_, x - (double) 1.3, y, z - (double) 1.3, 1, 0.01, 0.01, 0.01, 0.1);
+			_level.m_8767_(ParticleTypes.f_123746_, x - 1.3, y, z - 1.3, 1, 0.01, 0.01, 0.01, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123746_, x + (double) 1.3, y, z + (double) 1.3, 1, 0.01, 0.01, 0.01, 0.1);
+			_level.m_8767_(ParticleTypes.f_123746_, x + 1.3, y, z + 1.3, 1, 0.01, 0.01, 0.01, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123746_, x - (double) 1.3, y, z + (double) 1.3, 1, 0.01, 0.01, 0.01, 0.1);
+			_level.m_8767_(ParticleTypes.f_123746_, x - 1.3, y, z + 1.3, 1, 0.01, 0.01, 0.01, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123746_, x + (double) 1.3, y, z - (double) 1.3, 1, 0.01, 0.01, 0.01, 0.1);
+			_level.m_8767_(ParticleTypes.f_123746_, x + 1.3, y, z - 1.3, 1, 0.01, 0.01, 0.01, 0.1);
 		// Every call queues its own removal. If this runs repeatedly, the task queued by the first
 		// call, 120 ticks after it, is the one that ends the entity.
 		RpgBetterElderGuardian1201Mod.queueServerWork(120, () -> {

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -25,9 +24,9 @@ public class GuardianCleverLivingEntityIsHitWithToolProcedure {
 			return;
 		// Nothing happens unless the attacker carries LUCKY_HIT. The effect is removed first, so
 		// one application triggers this once.
-		if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) RpgBetterElderGuardian1201ModMobEffects.LUCKY_HIT.get())) {
+		if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RpgBetterElderGuardian1201ModMobEffects.LUCKY_HIT.get())) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) RpgBetterElderGuardian1201ModMobEffects.LUCKY_HIT.get());
+				_entity.m_21195_(RpgBetterElderGuardian1201ModMobEffects.LUCKY_HIT.get());
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// Both branches play the same sound at volume 1 and pitch 1; the branch only

@@ -4,7 +4,6 @@ import net.mcreator.betterelderguardian.RpgBetterElderGuardian1201Mod;
 import net.mcreator.betterelderguardian.entity.GuardianSeaMineEntity;
 import net.mcreator.betterelderguardian.init.RpgBetterElderGuardian1201ModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -26,9 +25,9 @@ public class GuardianSeaMinePlayerCollidesWithThisEntityProcedure {
 		RpgBetterElderGuardian1201Mod.queueServerWork(2, () -> {
 			// Runs on the server side only. NONE means the power-3 blast breaks no blocks.
 			if (world instanceof Level _level0 && !_level0.m_5776_())
-				_level0.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.NONE);
+				_level0.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.NONE);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RpgBetterElderGuardian1201ModParticleTypes.WATEREXPLOSION.get()), x, y, z, 10, 1.6, 0.8, 1.6, 0.001);
+				_level.m_8767_(RpgBetterElderGuardian1201ModParticleTypes.WATEREXPLOSION.get(), x, y, z, 10, 1.6, 0.8, 1.6, 0.001);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 4, 1.6, 0.8, 1.6, 0.001);
 		});

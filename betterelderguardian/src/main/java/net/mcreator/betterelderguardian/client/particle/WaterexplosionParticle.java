@@ -54,7 +54,7 @@ public class WaterexplosionParticle extends TextureSheetParticle {
         this.f_107663_ *= 8f;
         // Floored at 1. For example, a call result of 0 gives 30 - 20 = 10, and 39 gives 49.
         // Anything below -9 would be clamped to 1.
-        this.f_107225_ = Math.max(1, (int) (30 + (f_107223_.m_188503_(40) - 20)));
+        this.f_107225_ = Math.max(1, 30 + (f_107223_.m_188503_(40) - 20));
         this.f_107226_ = 0f;
         this.f_107219_ = true;
         // Multiplying by 1 keeps the spawn velocity exactly as passed in.

@@ -6,7 +6,6 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
 public class RelicgivingentityGuardianRenderer extends HumanoidMobRenderer<RelicgivingentityGuardianEntity, HumanoidModel<RelicgivingentityGuardianEntity>> {
@@ -14,9 +13,8 @@ public class RelicgivingentityGuardianRenderer extends HumanoidMobRenderer<Relic
 		// Body uses the vanilla humanoid mesh with a 0.1F shadow radius.
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.1F);
 		// The armor layer gets two more HumanoidModel instances, each baked from its own layer,
-		// separate from the body model. The raw RenderLayer cast lets the raw HumanoidArmorLayer
-		// pass m_115326_'s type check.
-		this.m_115326_((RenderLayer) new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+		// separate from the body model.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
 	public ResourceLocation m_5478_(RelicgivingentityGuardianEntity entity) {
