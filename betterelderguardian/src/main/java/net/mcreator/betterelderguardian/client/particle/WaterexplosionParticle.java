@@ -57,10 +57,10 @@ public class WaterexplosionParticle extends TextureSheetParticle {
         this.f_107225_ = Math.max(1, 30 + (f_107223_.m_188503_(40) - 20));
         this.f_107226_ = 0f;
         this.f_107219_ = true;
-        // Multiplying by 1 keeps the spawn velocity exactly as passed in.
-        this.f_107215_ = vx * 1;
-        this.f_107216_ = vy * 1;
-        this.f_107217_ = vz * 1;
+        // The spawn velocity is kept exactly as passed in.
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         // Runs last, after the sprite set field is stored.
         this.m_108335_(spriteSet);
     }
